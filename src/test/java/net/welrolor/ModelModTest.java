@@ -38,19 +38,19 @@ class ModelModTest {
 		east = north.m_61124_(XiaobenfhBlock.FACING, Direction.EAST);
 	}
 
-	static List<String> paths(ForgeRegistry<?> registry) {
+	static List<String> ids(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(ResourceLocation::toString).toList();
 	}
 
 	@Test
 	void loadingRegistersEveryRegisterAndBothMessages() {
-		assertEquals(43, paths(ForgeRegistries.BLOCKS).size());
-		assertEquals(43, paths(ForgeRegistries.ITEMS).size());
+		assertEquals(43, ids(ForgeRegistries.BLOCKS).size());
+		assertEquals(43, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("model:xiaoben_kaichangbai1", "model:xiaoben_kaichangbai2", "model:time_to_love",
-				"model:wangqing"), paths(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(List.of("model:bofang"), paths(ForgeRegistries.MENU_TYPES));
-		assertEquals(List.of("model:xiaoben"), paths(Registries.f_279569_));
-		assertTrue(paths(ForgeRegistries.BLOCKS).stream().allMatch(id -> id.startsWith("model:")));
+				"model:wangqing"), ids(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(List.of("model:bofang"), ids(ForgeRegistries.MENU_TYPES));
+		assertEquals(List.of("model:xiaoben"), ids(Registries.f_279569_));
+		assertTrue(ids(ForgeRegistries.BLOCKS).stream().allMatch(id -> id.startsWith("model:")));
 		assertEquals(Set.of(BofangButtonMessage.class, BoFangAnjianMessage.class), ModelMod.PACKET_HANDLER.messages.keySet());
 	}
 

@@ -30,7 +30,7 @@ public abstract class Screen {
 	}
 
 	public void click(double x, double y) {
-		for (Button button : List.copyOf(buttons))
+		for (Button button : buttons)
 			if (button.press(x, y))
 				return;
 	}
