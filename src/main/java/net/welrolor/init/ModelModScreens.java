@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.welrolor.client.gui.BofangScreen;
-import net.welrolor.world.inventory.BofangMenu;
 
 // 模型屏幕类
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -18,8 +17,7 @@ public class ModelModScreens {
         // in parallel with other mods.
         event.enqueueWork(() -> {
             // 将菜单和屏幕绑定
-            MenuScreens.m_96206_(ModelModMenus.BOFANG.get(),
-                    (MenuScreens.ScreenConstructor<BofangMenu, BofangScreen>)  BofangScreen::new);
+            MenuScreens.m_96206_(ModelModMenus.BOFANG.get(), BofangScreen::new);
         });
     }
 
